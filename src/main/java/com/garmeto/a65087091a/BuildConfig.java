@@ -1,0 +1,5 @@
+package com.garmeto.a65087091a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
